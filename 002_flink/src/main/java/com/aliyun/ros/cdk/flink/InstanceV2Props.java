@@ -1,0 +1,23 @@
+package com.aliyun.ros.cdk.flink;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Properties for defining an instance (version 2).
+ */
+@Jsii(module = $Module.class, fqn = "@alicloud/ros-cdk-flink.InstanceV2Props")
+@Jsii.Proxy(InstanceV2Props.Jsii$Proxy.class)
+public interface InstanceV2Props extends JsiiSerializable {
+
+    /**
+     * An implementation for {@link InstanceV2Props}, which wraps a struct read back from the kernel.
+     */
+    final class Jsii$Proxy extends JsiiObject implements InstanceV2Props {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+'use strict';
+// The gwlb module has no types yet.
+module.exports = {};
