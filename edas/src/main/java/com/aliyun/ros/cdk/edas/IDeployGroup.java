@@ -55,19 +55,19 @@ public interface IDeployGroup extends JsiiSerializable, IResource {
 
         @Override
         public final @NotNull ConstructNode getNode() {
-            // The string "node" must match the JavaScript property name exactly; the cast holds
-            // because NativeType tells the kernel which Java class to return.
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            // The string "node" must match the JavaScript property name exactly; NativeType tells
+            // the kernel which Java class to return.
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
 
         @Override
         public final @NotNull IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
 
         @Override
         public final @NotNull Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
 
         @Override
@@ -88,9 +88,7 @@ public interface IDeployGroup extends JsiiSerializable, IResource {
 
         @Override
         public final @NotNull DeployGroupProps getProps() {
-            // A wrong class in NativeType would make this cast fail at runtime, not at compile
-            // time.
-            return (DeployGroupProps) Kernel.get(this, "props", NativeType.forClass(DeployGroupProps.class));
+            return Kernel.get(this, "props", NativeType.forClass(DeployGroupProps.class));
         }
 
     }
@@ -104,15 +102,15 @@ public interface IDeployGroup extends JsiiSerializable, IResource {
          * getters without overriding them. Keep the property names here in step with the proxy.
          */
         default @NotNull ConstructNode getNode() {
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
 
         default @NotNull IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
 
         default @NotNull Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
 
         @Override
@@ -132,7 +130,7 @@ public interface IDeployGroup extends JsiiSerializable, IResource {
 
         @Override
         default @NotNull DeployGroupProps getProps() {
-            return (DeployGroupProps) Kernel.get(this, "props", NativeType.forClass(DeployGroupProps.class));
+            return Kernel.get(this, "props", NativeType.forClass(DeployGroupProps.class));
         }
 
     }

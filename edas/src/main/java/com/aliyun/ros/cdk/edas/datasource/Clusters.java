@@ -82,11 +82,11 @@ public class Clusters extends Resource implements IClusters {
 
     @Override
     public @NotNull ClustersProps getProps() {
-        return (ClustersProps) Kernel.get(this, "props", NativeType.forClass(ClustersProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(ClustersProps.class));
     }
 
     protected @NotNull Boolean getEnableResourcePropertyConstraint() {
-        return (Boolean) Kernel.get(this, "enableResourcePropertyConstraint", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "enableResourcePropertyConstraint", NativeType.forClass(Boolean.class));
     }
 
     /**
@@ -98,7 +98,7 @@ public class Clusters extends Resource implements IClusters {
     }
 
     protected @NotNull String getId() {
-        return (String) Kernel.get(this, "id", NativeType.forClass(String.class));
+        return Kernel.get(this, "id", NativeType.forClass(String.class));
     }
 
     protected void setId(@NotNull final String value) {
@@ -106,7 +106,7 @@ public class Clusters extends Resource implements IClusters {
     }
 
     protected @NotNull Construct getScope() {
-        return (Construct) Kernel.get(this, "scope", NativeType.forClass(Construct.class));
+        return Kernel.get(this, "scope", NativeType.forClass(Construct.class));
     }
 
     protected void setScope(@NotNull final Construct value) {

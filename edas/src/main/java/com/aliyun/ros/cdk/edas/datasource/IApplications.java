@@ -56,19 +56,19 @@ public interface IApplications extends JsiiSerializable, IResource {
         public final @NotNull ConstructNode getNode() {
             // Each getter asks the kernel on every call and keeps nothing, so results reflect the
             // kernel object's current state.
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
         /**
          * The stack environment this resource belongs to.
          */
         public final @NotNull IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
         /**
          * The stack in which this resource is defined.
          */
         public final @NotNull Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
         /**
          * Application ids.
@@ -89,7 +89,7 @@ public interface IApplications extends JsiiSerializable, IResource {
          * @return ApplicationsProps
          */
         public final @NotNull ApplicationsProps getProps() {
-            return (ApplicationsProps) Kernel.get(this, "props", NativeType.forClass(ApplicationsProps.class));
+            return Kernel.get(this, "props", NativeType.forClass(ApplicationsProps.class));
         }
     }
 
@@ -106,17 +106,17 @@ public interface IApplications extends JsiiSerializable, IResource {
         default ConstructNode getNode() {
             // Uses the same property names as the Proxy. The two must change together, or a proxy
             // and a Default implementer would read different values.
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
         @Override
         @NotNull
         default IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
         @Override
         @NotNull
         default Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
         @Override
         @NotNull
@@ -131,7 +131,7 @@ public interface IApplications extends JsiiSerializable, IResource {
         @Override
         @NotNull
         default ApplicationsProps getProps() {
-            return (ApplicationsProps) Kernel.get(this, "props", NativeType.forClass(ApplicationsProps.class));
+            return Kernel.get(this, "props", NativeType.forClass(ApplicationsProps.class));
         }
     }
 }

@@ -55,19 +55,19 @@ public interface IClusters extends JsiiSerializable, IResource {
         public final @NotNull ConstructNode getNode() {
             // Not cached. Every call crosses into the kernel, so callers that need a value
             // repeatedly should keep it themselves.
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
         /**
          * The stack environment this resource belongs to.
          */
         public final @NotNull IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
         /**
          * The stack in which this resource is defined.
          */
         public final @NotNull Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
         /**
          * Cluster ids.
@@ -87,8 +87,8 @@ public interface IClusters extends JsiiSerializable, IResource {
          * @return ClustersProps
          */
         public final @NotNull ClustersProps getProps() {
-            // The cast relies on the kernel returning a ClustersProps struct for "props".
-            return (ClustersProps) Kernel.get(this, "props", NativeType.forClass(ClustersProps.class));
+            // Relies on the kernel returning a ClustersProps struct for "props".
+            return Kernel.get(this, "props", NativeType.forClass(ClustersProps.class));
         }
     }
 
@@ -103,17 +103,17 @@ public interface IClusters extends JsiiSerializable, IResource {
         @Override
         @NotNull
         default ConstructNode getNode() {
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
         @Override
         @NotNull
         default IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
         @Override
         @NotNull
         default Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
         @Override
         @NotNull
@@ -129,7 +129,7 @@ public interface IClusters extends JsiiSerializable, IResource {
         @Override
         @NotNull
         default ClustersProps getProps() {
-            return (ClustersProps) Kernel.get(this, "props", NativeType.forClass(ClustersProps.class));
+            return Kernel.get(this, "props", NativeType.forClass(ClustersProps.class));
         }
     }
 }

@@ -55,19 +55,19 @@ public interface IUserDefineRegions extends JsiiSerializable, IResource {
          */
         public final @NotNull ConstructNode getNode() {
             // Fetched from the kernel on each call; no value is stored in this proxy.
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
         /**
          * The stack environment this resource belongs to.
          */
         public final @NotNull IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
         /**
          * The stack in which this resource is defined.
          */
         public final @NotNull Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
         /**
          * UserDefineRegion ids.
@@ -88,8 +88,8 @@ public interface IUserDefineRegions extends JsiiSerializable, IResource {
          * @return UserDefineRegionsProps
          */
         public final @NotNull UserDefineRegionsProps getProps() {
-            // The cast assumes the kernel returns a UserDefineRegionsProps struct for "props".
-            return (UserDefineRegionsProps) Kernel.get(this, "props", NativeType.forClass(UserDefineRegionsProps.class));
+            // Assumes the kernel returns a UserDefineRegionsProps struct for "props".
+            return Kernel.get(this, "props", NativeType.forClass(UserDefineRegionsProps.class));
         }
     }
 
@@ -104,17 +104,17 @@ public interface IUserDefineRegions extends JsiiSerializable, IResource {
         @Override
         @NotNull
         default ConstructNode getNode() {
-            return (ConstructNode) Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
+            return Kernel.get(this, "node", NativeType.forClass(ConstructNode.class));
         }
         @Override
         @NotNull
         default IResourceEnvironment getEnv() {
-            return (IResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
+            return Kernel.get(this, "env", NativeType.forClass(IResourceEnvironment.class));
         }
         @Override
         @NotNull
         default Stack getStack() {
-            return (Stack) Kernel.get(this, "stack", NativeType.forClass(Stack.class));
+            return Kernel.get(this, "stack", NativeType.forClass(Stack.class));
         }
         @Override
         @NotNull
@@ -131,7 +131,7 @@ public interface IUserDefineRegions extends JsiiSerializable, IResource {
         @Override
         @NotNull
         default UserDefineRegionsProps getProps() {
-            return (UserDefineRegionsProps) Kernel.get(this, "props", NativeType.forClass(UserDefineRegionsProps.class));
+            return Kernel.get(this, "props", NativeType.forClass(UserDefineRegionsProps.class));
         }
     }
 }
